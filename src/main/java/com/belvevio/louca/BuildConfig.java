@@ -1,0 +1,5 @@
+package com.belvevio.louca;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
